@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.IForgeRegistry;
+public class Registries {
+	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
+	public static final String f_268580_ = "f_268580_";
+}

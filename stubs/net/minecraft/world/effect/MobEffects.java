@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final String f_19596_ = "f_19596_";
+}

@@ -1,0 +1,9 @@
+// Stand-in: collects a tab's items.
+package net.minecraftforge.event;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.Item;
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> items) {
+	public BuildCreativeModeTabContentsEvent(String tab) { this(tab, new ArrayList<>()); }
+	public void m_246326_(Item item) { items.add(item); }
+}
