@@ -18,5 +18,7 @@ public class Game {
 			StevesLavaChickenModItems.LAVA_CHICKEN_FOOD.get().m_5922_(new ItemStack(), eater.level, eater);
 			System.out.println("client " + client + ": fire " + eater.secondsOnFire + " s, damage " + eater.damage + ", " + eater.effects);
 		}
+		var disc = (RecordItem) StevesLavaChickenModItems.LAVACHICKEN.get();
+		System.out.println("disc " + disc.sound.get().location().id() + ", " + disc.lengthInTicks + " ticks");
 	}
 }

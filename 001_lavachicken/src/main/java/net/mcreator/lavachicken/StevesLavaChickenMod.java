@@ -1,5 +1,6 @@
 package net.mcreator.lavachicken;
 
+import net.mcreator.lavachicken.init.LavaChickenModSounds;
 import net.mcreator.lavachicken.init.StevesLavaChickenModBlocks;
 import net.mcreator.lavachicken.init.StevesLavaChickenModItems;
 import net.mcreator.lavachicken.init.StevesLavaChickenModTabs;
@@ -14,5 +15,6 @@ public class StevesLavaChickenMod {
 		StevesLavaChickenModBlocks.REGISTRY.register(bus);
 		StevesLavaChickenModItems.REGISTRY.register(bus);
 		StevesLavaChickenModTabs.REGISTRY.register(bus);
+		LavaChickenModSounds.REGISTRY.register(bus);
 	}
 }
