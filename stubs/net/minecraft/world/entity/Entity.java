@@ -7,9 +7,6 @@ public class Entity {
 	public int secondsOnFire;
 	public float damage;
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public void m_20254_(int seconds) { secondsOnFire = seconds; }
 	public boolean m_6469_(DamageSource source, float amount) { damage += amount; return true; }
 }

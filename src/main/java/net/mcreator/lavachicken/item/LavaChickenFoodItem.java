@@ -19,9 +19,6 @@ public class LavaChickenFoodItem extends Item {
 		// The base result is kept and returned unchanged, and the procedure runs only after the
 		// base handling finishes.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This call has no side or entity-type check; the procedure does its own filtering.
 		LavaChickenFoodPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
